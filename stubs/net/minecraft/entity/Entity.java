@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.
+package net.minecraft.entity;
+
+public class Entity {
+}
