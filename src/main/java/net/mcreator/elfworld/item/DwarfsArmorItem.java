@@ -58,13 +58,13 @@ public class DwarfsArmorItem extends ElfworldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair takes a dwarfs ingot, so that holder must be filled before anything calls
 				// this.
-				return Ingredient.func_193369_a(new ItemStack(DwarfsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DwarfsIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -55,12 +55,12 @@ public class ElfPlateItem extends ElfworldModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair takes elf gold, and that holder must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(ElfGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElfGoldItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

@@ -46,7 +46,7 @@ public class ElfSwordItem extends ElfworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses elf gold, so that holder must be filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(ElfGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElfGoldItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ElfgirlItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("elf_sword"));

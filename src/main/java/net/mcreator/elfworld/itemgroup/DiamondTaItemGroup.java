@@ -18,7 +18,7 @@ public class DiamondTaItemGroup extends ElfworldModElements.ModElement {
 		tab = new ItemGroup("tabdiamond_ta") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondDItem.block, (int) (1));
+				return new ItemStack(DiamondDItem.block, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class DwarfMountainItemGroup extends ElfworldModElements.ModElement {
 		tab = new ItemGroup("tabdwarf_mountain") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DwarfsIngotItem.block, (int) (1));
+				return new ItemStack(DwarfsIngotItem.block, 1);
 			}
 		};
 	}

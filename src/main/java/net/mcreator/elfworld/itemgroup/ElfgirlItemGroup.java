@@ -18,7 +18,7 @@ public class ElfgirlItemGroup extends ElfworldModElements.ModElement {
 		tab = new ItemGroup("tabelfgirl") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElfSwordItem.block, (int) (1));
+				return new ItemStack(ElfSwordItem.block, 1);
 			}
 		};
 	}
