@@ -33,9 +33,6 @@ public class AlfheimItem extends Item {
 		// If the player may not edit that position, this returns FAIL and spends no durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only when that position is empty.
 		if (world.func_175623_d(pos))
 			AlfheimDimension.portal.portalSpawn(world, pos);
